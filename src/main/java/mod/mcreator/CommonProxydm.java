@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxydm {
+	public void registerRenderers(dm instance) {
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_dB12InvisibilityPotion extends dm.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure dB12InvisibilityPotion!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
+				.func_77973_b() == new ItemStack(mcreator_allosaurusPill55.block, (int) (1)).func_77973_b()
+						&& entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (60), (int) (1)));
+		}
+	}
+}

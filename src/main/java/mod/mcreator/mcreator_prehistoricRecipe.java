@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_prehistoricRecipe extends dm.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cursedPrehistoricArtefact.block, (int) 1);
+		Ingredient R1 = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_baryonyxSkull1.block, 1) });
+		Ingredient R2 = Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_prehistoricArtefact.block, 1) });
+		Ingredient[] recipe = new Ingredient[] { R1, R2 };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("dm:prehistoricrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
