@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_baryonxPill77 extends dm.ModElement {
+}

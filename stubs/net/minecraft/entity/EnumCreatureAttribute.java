@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

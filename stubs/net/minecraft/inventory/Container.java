@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Container: the slots of an open GUI, its window id and its button handler (enchantItem).
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+	public List<Slot> field_75151_b = new ArrayList<>();
+	public int field_75152_c;
+
+	protected Slot func_75146_a(Slot slotIn) {
+		field_75151_b.add(slotIn);
+		return slotIn;
+	}
+
+	public Slot func_75139_a(int slotId) {
+		return field_75151_b.get(slotId);
+	}
+
+	public boolean func_75140_a(EntityPlayer playerIn, int id) {
+		return false;
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
+}
