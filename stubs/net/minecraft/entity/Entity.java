@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Entity: its world, position, size, fire immunity and the items it drops; no movement or ticking.
+// Stand-in for Minecraft's Entity: its world, position, size, fire immunity, random and the items it drops; no movement or ticking.
 package net.minecraft.entity;
+
+import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -14,6 +16,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -70,7 +71,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		func_70628_a(true, 0);
+		func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

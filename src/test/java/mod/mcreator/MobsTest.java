@@ -18,6 +18,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,6 +102,25 @@ public class MobsTest {
 			assertEquals(name, 1, world.field_72996_f.size());
 			EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 			assertEquals(name, mob[11], drop.func_92059_d().func_77973_b().getRegistryName().toString());
+		}
+	}
+
+	@Test
+	public void mobsKilledByAPlayerSometimesDropTheirRareDrop() throws Exception {
+		Object[][] rareDrops = { { mcreator_allosaour.Entityallosaour.class, "dm:allosauruspill55" },
+				{ mcreator_anklyosaurus.Entityanklyosaurus.class, "dm:emptydnabottle" },
+				{ mcreator_baryonx.Entitybaryonx.class, "dm:allosauruspill55" },
+				{ mcreator_carnotaurus.Entitycarnotaurus.class, "dm:emptydnabottle" },
+				{ mcreator_coelaclanth.Entitycoelaclanth.class, "dm:rawdinoflesh" } };
+		for (Object[] mob : rareDrops) {
+			World world = new World(new WorldProvider(0));
+			for (int kill = 0; kill < 1000; kill++) {
+				EntityLiving entity = (EntityLiving) ((Class<?>) mob[0]).getConstructor(World.class).newInstance(world);
+				entity.func_70645_a(DamageSource.func_76365_a(new EntityPlayer(world)));
+			}
+			long rare = world.field_72996_f.stream().filter(drop -> mob[1]
+					.equals(((EntityItem) drop).func_92059_d().func_77973_b().getRegistryName().toString())).count();
+			assertTrue(mob[1] + " dropped " + rare + " times in 1000", rare > 0 && rare < 100);
 		}
 	}
 
