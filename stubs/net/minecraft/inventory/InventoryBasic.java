@@ -14,6 +14,18 @@ public class InventoryBasic implements IInventory {
 	}
 
 	@Override
+	public int func_70302_i_() {
+		return inventoryContents.length;
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = inventoryContents[index];
+		inventoryContents[index] = ItemStack.field_190927_a;
+		return stack;
+	}
+
+	@Override
 	public ItemStack func_70301_a(int index) {
 		return inventoryContents[index];
 	}

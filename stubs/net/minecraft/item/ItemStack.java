@@ -24,4 +24,8 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return field_77994_a;
 	}
+
+	public boolean func_190926_b() {
+		return field_151002_e == null || field_77994_a <= 0;
+	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -95,6 +96,23 @@ public class GuiTest {
 		slot.func_75215_d(new ItemStack(mcreator_wyvernCrystal.block, 1));
 		assertSame(mcreator_dinoPill33.block, slot.func_75211_c().func_77973_b());
 		assertEquals(1, slot.func_75211_c().func_190916_E());
+		slot.func_75215_d(ItemStack.field_190927_a);
+		assertTrue(slot.func_75211_c().func_190926_b());
+	}
+
+	@Test
+	public void dB12TakesItsItemFromThePlayersInventoryAndGivesThePillBackOnClose() {
+		player.field_71071_by.func_70299_a(4, new ItemStack(mcreator_wyvernCrystal.block, 1));
+		open(mcreator_dB12.GUIID);
+		Container container = player.field_71070_bA;
+		Slot from = container.field_75151_b.stream()
+				.filter(slot -> slot.func_75211_c().func_77973_b() == mcreator_wyvernCrystal.block).findFirst().get();
+		ItemStack taken = from.func_75211_c();
+		from.func_75215_d(ItemStack.field_190927_a);
+		container.func_75139_a(0).func_75215_d(taken);
+		player.func_71053_j();
+		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
+		assertSame(mcreator_dinoPill33.block, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test

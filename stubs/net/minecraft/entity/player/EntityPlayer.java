@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: its open container, and Forge's openGui, which opens a mod's GUI on both sides.
+// Stand-in for Minecraft's EntityPlayer: its inventory, its open container, closing it, and Forge's openGui, which opens a mod's GUI on both sides.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
 	private int currentWindowId;
 
@@ -34,5 +35,10 @@ public class EntityPlayer extends EntityLivingBase {
 				((GuiContainer) screen).field_147002_h.field_75152_c = currentWindowId;
 			Minecraft.func_71410_x().func_147108_a(screen);
 		}
+	}
+
+	public void func_71053_j() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
 	}
 }
