@@ -40,7 +40,7 @@ public class mcreator_allosaour extends dm.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAllosaour(),
-				((float) 0)) {
+				0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("concrete_powder_blue1.png");
@@ -174,19 +174,19 @@ public class mcreator_allosaour extends dm.ModElement {
 
 		protected Item func_146068_u() {
 
-			return ( new ItemStack(mcreator_dNABOTTLE.block, (int) (1)).func_77973_b());
+			return ( new ItemStack(mcreator_dNABOTTLE.block, 1).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:AlloasourusRoar")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:AlloasourusRoar"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -211,7 +211,7 @@ public class mcreator_allosaour extends dm.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a(new ItemStack(mcreator_allosaurusPill55.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_allosaurusPill55.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_allosaurusArmRecipe extends dm.ModElement {
 public mcreator_allosaurusArmRecipe() { }
 @Override
-public void load(FMLInitializationEvent event) { ItemStack recStack = new ItemStack(mcreator_allosaurusArm.block, (int) (2));
-Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_allosaurusSkull1.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_dinoEgg.block, (int) (1)))};
+public void load(FMLInitializationEvent event) { ItemStack recStack = new ItemStack(mcreator_allosaurusArm.block, 2);
+Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_allosaurusSkull1.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_dinoEgg.block, 1))};
 GameRegistry.addShapelessRecipe(new ResourceLocation("dm:allosaurusarmrecipe"), new ResourceLocation("custom"), recStack, recipe); }
 }

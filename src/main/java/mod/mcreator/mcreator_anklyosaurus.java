@@ -54,11 +54,11 @@ public class mcreator_anklyosaurus extends dm.ModElement {
 			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
@@ -67,7 +67,7 @@ public class mcreator_anklyosaurus extends dm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawDinoFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawDinoFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G(){
@@ -103,7 +103,7 @@ public class mcreator_anklyosaurus extends dm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_eMPTYDNABOTTLE.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_eMPTYDNABOTTLE.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -53,11 +53,11 @@ public class mcreator_baryonx extends dm.ModElement {
 			field_70728_aV = 15;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
@@ -66,7 +66,7 @@ public class mcreator_baryonx extends dm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dinoMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dinoMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -102,7 +102,7 @@ public class mcreator_baryonx extends dm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_allosaurusPill55.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_allosaurusPill55.block, 1).func_77973_b(), 1);
 
 		}
 

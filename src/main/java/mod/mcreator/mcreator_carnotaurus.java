@@ -69,22 +69,22 @@ public class mcreator_carnotaurus extends dm.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawDinoFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawDinoFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:CarnotasourusRoar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:CarnotasourusRoar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class mcreator_carnotaurus extends dm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_eMPTYDNABOTTLE.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_eMPTYDNABOTTLE.block, 1).func_77973_b(), 1);
 
 		}
 	}

@@ -76,20 +76,20 @@ public class mcreator_coelaclanth extends dm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_aquaBerry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aquaBerry.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient_land"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -113,7 +113,7 @@ public class mcreator_coelaclanth extends dm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_rawDinoFlesh.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_rawDinoFlesh.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -48,14 +48,14 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(mcreator_allosaour.Entityallosaour.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_baryonx.Entitybaryonx.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_carnotaurus.Entitycarnotaurus.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_anklyosaurus.Entityanklyosaurus.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_brontosaurus.Entitybrontosaurus.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_giraffatitan.Entitygiraffatitan.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_mosasaurus.Entitymosasaurus.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_coelaclanth.Entitycoelaclanth.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_allosaour.Entityallosaour.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_baryonx.Entitybaryonx.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_carnotaurus.Entitycarnotaurus.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_anklyosaurus.Entityanklyosaurus.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_brontosaurus.Entitybrontosaurus.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_giraffatitan.Entitygiraffatitan.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mosasaurus.Entitymosasaurus.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_coelaclanth.Entitycoelaclanth.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,10 +16,10 @@ public class mcreator_dB1214 extends dm.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-				.func_77973_b() == new ItemStack(mcreator_allosaurusPill55.block, (int) (1)).func_77973_b()
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+				.func_77973_b() == new ItemStack(mcreator_allosaurusPill55.block, 1).func_77973_b()
 						&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 		}
 	}
 }

@@ -16,11 +16,11 @@ public class mcreator_dB12InvisibilityPotion extends dm.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-				.func_77973_b() == new ItemStack(mcreator_allosaurusPill55.block, (int) (1)).func_77973_b()
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+				.func_77973_b() == new ItemStack(mcreator_allosaurusPill55.block, 1).func_77973_b()
 						&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (60), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 1));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_dB12ItemPlacedInSlot extends dm.ModElement {
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
 		IInventory inv = (((IInventory) guiinventory.get("inherited")));
 		if (inv != null)
-			inv.func_70299_a((int) 0, new ItemStack(mcreator_dinoPill33.block, (int) (1)));
+			inv.func_70299_a(0, new ItemStack(mcreator_dinoPill33.block, 1));
 	}
 }

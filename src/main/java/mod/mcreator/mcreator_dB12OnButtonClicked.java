@@ -16,11 +16,11 @@ public class mcreator_dB12OnButtonClicked extends dm.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-				.func_77973_b() == new ItemStack(mcreator_dinoPill33.block, (int) (1)).func_77973_b()
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+				.func_77973_b() == new ItemStack(mcreator_dinoPill33.block, 1).func_77973_b()
 						&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (60), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		}
 	}
 }

@@ -10,9 +10,9 @@ public class mcreator_dNABOTTLERECIPE extends dm.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dNABOTTLE.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_eMPTYDNABOTTLE.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_dinoEgg.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_dNABOTTLE.block, 1);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_eMPTYDNABOTTLE.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_dinoEgg.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dm", "dnabottlerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -9,7 +9,7 @@ public class mcreator_dinocraft extends dm.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdinocraft") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_prehistoricArtefact.block, (int) (1));
+			return new ItemStack(mcreator_prehistoricArtefact.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

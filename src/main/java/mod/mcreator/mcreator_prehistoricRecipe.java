@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_prehistoricRecipe extends dm.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cursedPrehistoricArtefact.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_cursedPrehistoricArtefact.block, 1);
 		Ingredient R1 = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_baryonyxSkull1.block, 1) });
 		Ingredient R2 = Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_prehistoricArtefact.block, 1) });
