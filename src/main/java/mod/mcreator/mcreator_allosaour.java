@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -174,7 +173,7 @@ public class mcreator_allosaour extends dm.ModElement {
 
 		protected Item func_146068_u() {
 
-			return ( new ItemStack(mcreator_dNABOTTLE.block, 1).func_77973_b());
+			return mcreator_dNABOTTLE.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -211,7 +210,7 @@ public class mcreator_allosaour extends dm.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a(new ItemStack(mcreator_allosaurusPill55.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_allosaurusPill55.block, 1);
 		}
 
 	}

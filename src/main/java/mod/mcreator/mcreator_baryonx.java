@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -66,7 +65,7 @@ public class mcreator_baryonx extends dm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dinoMeat.block, 1).func_77973_b();
+			return mcreator_dinoMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -102,7 +101,7 @@ public class mcreator_baryonx extends dm.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_allosaurusPill55.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_allosaurusPill55.block, 1);
 
 		}
 

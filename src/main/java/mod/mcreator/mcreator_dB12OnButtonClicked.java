@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_dB12OnButtonClicked extends dm.ModElement {
@@ -16,8 +15,8 @@ public class mcreator_dB12OnButtonClicked extends dm.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
-				.func_77973_b() == new ItemStack(mcreator_dinoPill33.block, 1).func_77973_b()
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null)
+				== mcreator_dinoPill33.block
 						&& entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));

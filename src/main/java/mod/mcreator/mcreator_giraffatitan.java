@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -81,7 +80,7 @@ public class mcreator_giraffatitan extends dm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rawDinoFlesh.block, 1).func_77973_b();
+			return mcreator_rawDinoFlesh.block;
 		}
 
 		public SoundEvent func_184639_G() {

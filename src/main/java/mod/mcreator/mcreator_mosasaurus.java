@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -78,7 +77,7 @@ public class mcreator_mosasaurus extends dm.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_aquaBerry.block, 1).func_77973_b();
+			return mcreator_aquaBerry.block;
 		}
 
 		public SoundEvent func_184639_G() {
