@@ -13,12 +13,10 @@ public class mcreator_emptyDNABottleRecipe extends dm.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_eMPTYDNABOTTLE.block, 1);
 		// Shaped recipe in a single column: one ingredient per row
-		Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150410_aZ, 1) }),
-				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, 1) }),
-				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150410_aZ, 1) }) };
+		Object[] recipe = new Object[] { "0", "1", "2",
+				'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("dm:emptydnabottlerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,10 +10,8 @@ public class mcreator_prehistoricRecipe extends dm.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_cursedPrehistoricArtefact.block, 1);
-		Ingredient R1 = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_baryonyxSkull1.block, 1) });
-		Ingredient R2 = Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_prehistoricArtefact.block, 1) });
-		Ingredient[] recipe = new Ingredient[] { R1, R2 };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_baryonyxSkull1.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_prehistoricArtefact.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dm:prehistoricrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
