@@ -157,7 +157,7 @@ public class mcreator_allosaour extends dm.ModElement {
 			super(world);
 			func_70105_a(0.6F, 1.8F);
 			field_70728_aV = 12;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

@@ -13,8 +13,8 @@ public class mcreator_allosaurusArm extends dm.ModElement {
 public static Item block = new ItemCustom();
 public mcreator_allosaurusArm() { }
 @Override
-public void load(FMLInitializationEvent event) { if(event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, (new ModelResourceLocation("dm:allosaurusarm", "inventory"))); } }
-public static class ItemCustom extends Item { public ItemCustom() { super(); this.func_77656_e(0); this.field_77777_bU = (64); this.func_77655_b("allosaurusarm"); this.setRegistryName("allosaurusarm"); this.func_77637_a(mcreator_dinocraft.tab); ForgeRegistries.ITEMS.register(this); }
+public void load(FMLInitializationEvent event) { if(event.getSide() == Side.CLIENT) { Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dm:allosaurusarm", "inventory")); } }
+public static class ItemCustom extends Item { public ItemCustom() { super(); this.func_77656_e(0); this.field_77777_bU = 64; this.func_77655_b("allosaurusarm"); this.setRegistryName("allosaurusarm"); this.func_77637_a(mcreator_dinocraft.tab); ForgeRegistries.ITEMS.register(this); }
 @Override public int func_77619_b() { return 2; }
 public int func_77626_a(ItemStack par1ItemStack) { return 0; }
 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }

@@ -13,7 +13,7 @@ public class mcreator_dB12ItemPlacedInSlot extends dm.ModElement {
 			return;
 		}
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
-		IInventory inv = (((IInventory) guiinventory.get("inherited")));
+		IInventory inv = (IInventory) guiinventory.get("inherited");
 		if (inv != null)
 			inv.func_70299_a(0, new ItemStack(mcreator_dinoPill33.block, 1));
 	}
