@@ -17,6 +17,6 @@ public void load(FMLInitializationEvent event) { if(event.getSide() == Side.CLIE
 public static class ItemCustom extends Item { public ItemCustom() { super(); this.func_77656_e(0); this.field_77777_bU = 64; this.func_77655_b("allosaurusarm"); this.setRegistryName("allosaurusarm"); this.func_77637_a(mcreator_dinocraft.tab); ForgeRegistries.ITEMS.register(this); }
 @Override public int func_77619_b() { return 2; }
 public int func_77626_a(ItemStack par1ItemStack) { return 0; }
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1F; }
+public float func_150893_a(ItemStack par1ItemStack, IBlockState state) { return 1F; }
 	}
 }

@@ -41,7 +41,7 @@ public class mcreator_carnotaurusSkull extends dm.ModElement {
 				return 0;
 		}
 				@Override
-				public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+				public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 					return 1F;
 			}
 		}

@@ -38,7 +38,7 @@ public class mcreator_cursedPrehistoricArtefact extends dm.ModElement {
 			return 2;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 	}
