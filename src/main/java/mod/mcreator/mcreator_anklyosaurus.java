@@ -73,13 +73,13 @@ public class mcreator_anklyosaurus extends dm.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:AnklyasourusSound"));
 		}
 	
-		 public SoundEvent func_184601_bQ(DamageSource ds) {
-			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-		 }
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
 		  
-		 public SoundEvent func_184615_bR() {
-			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-		 }
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
 
 		protected float func_70599_aP() {
 			return 1.0F;

@@ -130,40 +130,40 @@ public class mcreator_coelaclanth extends dm.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 32;
 	
-				shape4 = new ModelRenderer(this, 0, 0);
-				shape4.func_78793_a(9.7F, 15F, -2F);
-				shape4.func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
-				shape5 = new ModelRenderer(this, 0, 0);
-				shape5.func_78793_a(0.1F, 10F, 2.5F);
-				shape5.func_78790_a(0F, 0F, 0F,  10, 10, 5, 0F);
-				setRotateAngle(shape5, 0.4553564F, 0F, 0F);
-				shape3 = new ModelRenderer(this, 0, 0);
-				shape3.func_78793_a(1.5F, 21.6F, -8.5F);
-				shape3.func_78790_a(0F, 0F, 0F, 7, 2, 11, 0F);
-				shape5_1 = new ModelRenderer(this, 0, 0);
-				shape5_1.func_78793_a(0F, 9.5F, 10F);
-				shape5_1.func_78790_a(0F, 0F, 0F,  10, 10, 5, 0F);
-				setRotateAngle(shape5_1, 0.4553564F, 0F, 0F);
-				shape7 = new ModelRenderer(this, 0, 0);
-				shape7.func_78793_a(0F, 10F, 25F);
-				shape7.func_78790_a(0F, 0F, 0F,  10, 10, 4, 0F);
-				setRotateAngle(shape7, -0.4553564F, 0F, 0F);
-				shape1 = new ModelRenderer(this, 0, 0);
-				shape1.func_78793_a(0F, 15F, 0F);
-				shape1.func_78790_a(0F, 0F, 0F, 10, 10, 25, 0F);
-				shape2 = new ModelRenderer(this, 0, 0);
-				shape2.func_78793_a(0F, 15F, -10F);
-				shape2.func_78790_a(0F, 0F, 0F, 10, 5, 10, 0F);
+			shape4 = new ModelRenderer(this, 0, 0);
+			shape4.func_78793_a(9.7F, 15F, -2F);
+			shape4.func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
+			shape5 = new ModelRenderer(this, 0, 0);
+			shape5.func_78793_a(0.1F, 10F, 2.5F);
+			shape5.func_78790_a(0F, 0F, 0F,  10, 10, 5, 0F);
+			setRotateAngle(shape5, 0.4553564F, 0F, 0F);
+			shape3 = new ModelRenderer(this, 0, 0);
+			shape3.func_78793_a(1.5F, 21.6F, -8.5F);
+			shape3.func_78790_a(0F, 0F, 0F, 7, 2, 11, 0F);
+			shape5_1 = new ModelRenderer(this, 0, 0);
+			shape5_1.func_78793_a(0F, 9.5F, 10F);
+			shape5_1.func_78790_a(0F, 0F, 0F,  10, 10, 5, 0F);
+			setRotateAngle(shape5_1, 0.4553564F, 0F, 0F);
+			shape7 = new ModelRenderer(this, 0, 0);
+			shape7.func_78793_a(0F, 10F, 25F);
+			shape7.func_78790_a(0F, 0F, 0F,  10, 10, 4, 0F);
+			setRotateAngle(shape7, -0.4553564F, 0F, 0F);
+			shape1 = new ModelRenderer(this, 0, 0);
+			shape1.func_78793_a(0F, 15F, 0F);
+			shape1.func_78790_a(0F, 0F, 0F, 10, 10, 25, 0F);
+			shape2 = new ModelRenderer(this, 0, 0);
+			shape2.func_78793_a(0F, 15F, -10F);
+			shape2.func_78790_a(0F, 0F, 0F, 10, 5, 10, 0F);
 		}
 	
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-				shape4.func_78785_a(f5);
-				shape5.func_78785_a(f5);
-				shape3.func_78785_a(f5);
-				shape5_1.func_78785_a(f5);
-				shape7.func_78785_a(f5);
-				shape1.func_78785_a(f5);
-				shape2.func_78785_a(f5);
+			shape4.func_78785_a(f5);
+			shape5.func_78785_a(f5);
+			shape3.func_78785_a(f5);
+			shape5_1.func_78785_a(f5);
+			shape7.func_78785_a(f5);
+			shape1.func_78785_a(f5);
+			shape2.func_78785_a(f5);
 		}
 	
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
