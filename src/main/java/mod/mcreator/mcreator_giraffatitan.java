@@ -35,7 +35,7 @@ public class mcreator_giraffatitan extends dm.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("dm:giraffatitan"),
-				mcreator_giraffatitan.Entitygiraffatitan.class, "giraffatitan", mobid, this.instance, 64,
+				mcreator_giraffatitan.Entitygiraffatitan.class, "giraffatitan", mobid, instance, 64,
 				1, true, -3381760, -13108);
 	}
 
@@ -128,58 +128,45 @@ public class mcreator_giraffatitan extends dm.ModElement {
 			field_78089_u = 32;
 			this.shape11 = new ModelRenderer(this, 0, 0);
 			this.shape11.func_78793_a(-0.7F, -58F, 49.3F);
-			this.shape11.func_78790_a(0F, 0F, 0F, 11, 2, 10,
-					0F);
+			this.shape11.func_78790_a(0F, 0F, 0F, 11, 2, 10, 0F);
 			this.shape24 = new ModelRenderer(this, 0, 0);
 			this.shape24.func_78793_a(1.5F, -22F, -65F);
-			this.shape24.func_78790_a(0F, 0F, 0F, 8, 8, 49,
-					0F);
+			this.shape24.func_78790_a(0F, 0F, 0F, 8, 8, 49, 0F);
 			setRotateAngle(this.shape24, 0.4553564F, 0F, 0F);
 			this.shape12 = new ModelRenderer(this, 0, 0);
 			this.shape12.func_78793_a(-1.7F, -71.4F, 45.2F);
-			this.shape12.func_78790_a(0F, 0F, 0F, 2, 3, 2,
-					0F);
+			this.shape12.func_78790_a(0F, 0F, 0F, 2, 3, 2, 0F);
 			this.shape7_1 = new ModelRenderer(this, 0, 0);
 			this.shape7_1.func_78793_a(-5.2F, -30F, -24.3F);
-			this.shape7_1.func_78790_a(0F, 0F, 0F, 6, 57, 6,
-					0F);
+			this.shape7_1.func_78790_a(0F, 0F, 0F, 6, 57, 6, 0F);
 			this.shape5 = new ModelRenderer(this, 0, 0);
 			this.shape5.func_78793_a(0.1F, -4.8F, -2.5F);
-			this.shape5.func_78790_a(0F, 0F, 0F, 16, 12, 18,
-					0F);
+			this.shape5.func_78790_a(0F, 0F, 0F, 16, 12, 18, 0F);
 			this.shape8 = new ModelRenderer(this, 0, 0);
 			this.shape8.func_78793_a(-2.2F, -50F, -26F);
-			this.shape8.func_78790_a(0F, 0F, 0F, 13, 25, 22,
-					0F);
+			this.shape8.func_78790_a(0F, 0F, 0F, 13, 25, 22, 0F);
 			this.shape7_2 = new ModelRenderer(this, 0, 0);
 			this.shape7_2.func_78793_a(9.5F, -30F, -24.3F);
-			this.shape7_2.func_78790_a(0F, 0F, 0F, 6, 57, 6,
-					0F);
+			this.shape7_2.func_78790_a(0F, 0F, 0F, 6, 57, 6, 0F);
 			this.shape7 = new ModelRenderer(this, 0, 0);
 			this.shape7.func_78793_a(-4.9F, -30F, -4.6F);
-			this.shape7.func_78790_a(0F, 0F, 0F, 6, 57, 6,
-					0F);
+			this.shape7.func_78790_a(0F, 0F, 0F, 6, 57, 6, 0F);
 			this.shape3 = new ModelRenderer(this, 0, 0);
 			this.shape3.func_78793_a(-4.9F, 0.2F, 0F);
-			this.shape3.func_78790_a(0F, 0F, 0F, 6, 25, 6,
-					0F);
+			this.shape3.func_78790_a(0F, 0F, 0F, 6, 25, 6, 0F);
 			this.shape6 = new ModelRenderer(this, 0, 0);
 			this.shape6.func_78793_a(-1.8F, -50F, -14.2F);
-			this.shape6.func_78790_a(0F, 0F, 0F, 13, 24, 24,
-					0F);
+			this.shape6.func_78790_a(0F, 0F, 0F, 13, 24, 24, 0F);
 			this.shape10 = new ModelRenderer(this, 0, 0);
 			this.shape10.func_78793_a(-0.7F, -72F, 43.1F);
-			this.shape10.func_78790_a(0F, 0F, 0F, 12, 14, 17,
-					0F);
+			this.shape10.func_78790_a(0F, 0F, 0F, 12, 14, 17, 0F);
 			this.shape15 = new ModelRenderer(this, 0, 0);
 			this.shape15.func_78793_a(0.4F, -50F, 3.5F);
-			this.shape15.func_78790_a(0F, 0F, 0F, 10, 13, 54,
-					0F);
+			this.shape15.func_78790_a(0F, 0F, 0F, 10, 13, 54, 0F);
 			setRotateAngle(this.shape15, 0.4553564F, 0F, 0F);
 			this.shape4 = new ModelRenderer(this, 0, 0);
 			this.shape4.func_78793_a(10F, -30F, -5.1F);
-			this.shape4.func_78790_a(0F, 0F, 0F, 6, 57, 6,
-					0F);
+			this.shape4.func_78790_a(0F, 0F, 0F, 6, 57, 6, 0F);
 		}
 
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {

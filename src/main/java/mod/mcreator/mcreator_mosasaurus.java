@@ -34,7 +34,7 @@ public class mcreator_mosasaurus extends dm.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("dm:mosasaurus"), mcreator_mosasaurus.Entitymosasaurus.class,
-				"mosasaurus", mobid, this.instance, 64, 1, true, -13395457, -16763905);
+				"mosasaurus", mobid, instance, 64, 1, true, -13395457, -16763905);
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
